@@ -1,0 +1,6 @@
+package model.cse.dao;
+
+import model.sia.dao.RowData;
+
+public class PeriodoData extends RowData {
+}

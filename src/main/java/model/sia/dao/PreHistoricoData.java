@@ -1,0 +1,4 @@
+package model.sia.dao;
+
+public class PreHistoricoData extends RowData {
+}

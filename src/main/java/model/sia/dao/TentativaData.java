@@ -1,0 +1,4 @@
+package model.sia.dao;
+
+public class TentativaData extends RowData {
+}

@@ -1,0 +1,4 @@
+package model.sia.dao;
+
+public class TipoAlunoData extends RowData {
+}

@@ -1,0 +1,6 @@
+package tasks.pdf;
+
+public interface DIFPDFDocument {
+	String getCanonicalPath();
+	String getName();
+}

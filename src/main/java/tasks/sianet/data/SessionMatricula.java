@@ -1,0 +1,4 @@
+package tasks.sianet.data;
+
+public class SessionMatricula {
+}
