@@ -344,9 +344,7 @@ public class SIAFactoryOracle implements SIAFactory {
 
 	@Override
 	public List<TipoAlunoData> getTiposAluno(String cdLectivo, String cdDuracao, Integer cdCurso, Long cdAluno) throws SQLException {
-		// cdDuracao is declared second in this signature but passed last, after cdAluno. It fills
-		// the slot that the other getTiposAluno overload uses for language.
-		return TipoAlunoOracleHome.getHome().findTipoAlunoById(cdLectivo, cdCurso, cdAluno, cdDuracao);
+		return TipoAlunoOracleHome.getHome().findTipoAlunoById(cdLectivo, cdDuracao, cdCurso, cdAluno);
 	}
 
 	@Override
