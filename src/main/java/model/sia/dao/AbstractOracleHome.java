@@ -34,7 +34,6 @@ public abstract class AbstractOracleHome {
 		ArrayList<T> rows = query(type, sql, args);
 		return rows.isEmpty() ? null : rows.get(0);
 	}
-
 	@SuppressWarnings("unchecked")
 	protected <V> V queryValue(String sql, Object... args) throws SQLException {
 		RowData row = queryFirst(RowData.class, sql, args);
