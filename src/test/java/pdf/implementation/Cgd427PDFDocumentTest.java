@@ -12,6 +12,8 @@ public class Cgd427PDFDocumentTest {
 	public void findsTheTemplateUnderTheBaseFolderOnly() throws Exception {
 		String found = new Cgd427PDFDocument().getCanonicalPath();
 		System.setProperty("canonical.path.base", "src");
-		assertEquals(new File("resources/PDFtemplates/CGD427.pdf").getCanonicalPath() + " null", found + " " + new Cgd427PDFDocument().getCanonicalPath());
+		String missing = new Cgd427PDFDocument().getCanonicalPath();
+		System.clearProperty("canonical.path.base");
+		assertEquals(new File("resources/PDFtemplates/CGD427.pdf").getCanonicalPath() + " null", found + " " + missing);
 	}
 }
