@@ -47,7 +47,7 @@ public class InscricaoOracleHome extends AbstractOracleHome {
 	}
 	public ArrayList<InscricaoData> findDisciplinaOpcaoByGroup(Long codDisciplina, Integer codGrupo, Integer cdCursoAluno, Long cdAluno, Integer anoSemestre,
 			String codDuracao, Long nrMatricula, String codLectivo, Integer codCurso, Integer codPlano, Integer codRamo, boolean isReinscricao, String turmaUnica,
-			Long codigoDisciplinaOpcao, String descricaoDisciplinaOpcao, boolean validaCorrepondencias, String language) throws SQLException {
+			Long codigoDisciplinaOpcao, String descricaoDisciplinaOpcao, boolean validaCorrespondencias, String language) throws SQLException {
 		return query(InscricaoData.class, String.format(DISCIPLINAS, "not") + "CD_GRUPO = nvl(?, CD_GRUPO) and CD_DISCIPLINA = nvl(?, CD_DISCIPLINA) and DS_DISCIPLINA"
 				+ " like '%' || ? || '%' order by 4", codCurso, codPlano, codRamo, codDuracao, cdAluno, null, codGrupo, codigoDisciplinaOpcao, descricaoDisciplinaOpcao);
 	}

@@ -23,7 +23,7 @@ public class ProcessarInscricaoOracleHome extends AbstractOracleHome {
 	public ProcessarInscricaoData processarInscricao(String cdLectivo, Integer nrMatricula, Integer nrTentativa, ArrayList<InscricaoData> inscricaoInsert,
 			ArrayList<InscricaoData> inscricaoConfirm, ArrayList<InscricaoData> inscricaoAnular, ArrayList<InscricaoData> inscricaoDelete,
 			ArrayList<TipoAlunoData> tipoAlunoToInsert, ArrayList<TipoAlunoData> tipoAlunoToDelete, ArrayList<TurmaUnicaPreHistData> turmasUnicasToInsert,
-			String turmasUnicasOrd, ArrayList<TurmaUnicaPreHistData> turmasUnicasToDelete, PreHistoricoData historico, String turmas, Boolean criarTentatica,
+			String turmasUnicasOrd, ArrayList<TurmaUnicaPreHistData> turmasUnicasToDelete, PreHistoricoData historico, String turmas, Boolean criarTentativa,
 			String ip, Boolean validar) throws SQLException {
 		for (InscricaoData inscricao : each(inscricaoInsert)) {
 			insert("INSCRICAO", RowData.of(inscricao, "CD_LECTIVO", cdLectivo, "NR_MATRICULA", nrMatricula));
@@ -49,7 +49,7 @@ public class ProcessarInscricaoOracleHome extends AbstractOracleHome {
 			update("delete from PRE_HISTORICO where CD_ALUNO = ? and CD_CURSO = ? and CD_LECTIVO = ?", historico.get("CD_ALUNO"), historico.get("CD_CURSO"), historico.get("CD_LECTIVO"));
 			insert("PRE_HISTORICO", historico);
 		}
-		if (Boolean.TRUE.equals(criarTentatica)) {
+		if (Boolean.TRUE.equals(criarTentativa)) {
 			nrTentativa = this.<Number>queryValue("select nvl(max(NR_TENTATIVA), 0) + 1 from TENTATIVA where CD_LECTIVO = ? and NR_MATRICULA = ?", cdLectivo, nrMatricula)
 					.intValue();
 			update("insert into TENTATIVA values (?, ?, ?, ?, ?)", nrTentativa, cdLectivo, nrMatricula, ip, turmas);

@@ -30,7 +30,7 @@ public interface SIAFactory {
 	List<SIACalendarioInscricaoCursoData> getCalendarioInscricaoByCurso(Long codeAluno, Integer curso, Integer instituicao, String grausCurso, String ambito) throws SQLException;
 	SIACalendarioInscricaoAlunoData getCalendariosInscricaoForAluno(Long cdAluno) throws SQLException;
 	String getConfigurationValueByName(String name);
-	ArrayList<InscricaoData> getDisciplinaOpcaoByGroup(Long codDisciplina, Integer codGrupo, Integer cdCursoAluno, Long cdAluno, Integer anoSemestre, String codDuracao, Long nrMatricula, String codLectivo, Integer codCurso, Integer codPlano, Integer codRamo, boolean isReinscricao, String turmaUnica, Long codigoDisciplinaOpcao, String descricaoDisciplinaOpcao, boolean validaCorrepondencias, String language) throws SQLException;
+	ArrayList<InscricaoData> getDisciplinaOpcaoByGroup(Long codDisciplina, Integer codGrupo, Integer cdCursoAluno, Long cdAluno, Integer anoSemestre, String codDuracao, Long nrMatricula, String codLectivo, Integer codCurso, Integer codPlano, Integer codRamo, boolean isReinscricao, String turmaUnica, Long codigoDisciplinaOpcao, String descricaoDisciplinaOpcao, boolean validaCorrespondencias, String language) throws SQLException;
 	List<DisciplinaData> getDisciplinasExtraCurriculares(Integer curso, Long aluno, String lectivo, String duracao, Integer cdRamo, Integer cdPlano, String anoCurricular, boolean adiantadas, Integer ciclo, int filtro);
 	ArrayList<InscricaoData> getDisciplinasExtraCurriculares(Long cdMatricula, Integer cdCursoAluno, Long cdAluno, String duracao, Integer cdCurso, Integer cdRamo, Integer cdPlano, String anoLectivo, String anocurr, boolean adiantadas, String ciclo, String language) throws SQLException;
 	List<DisciplinaData> getDisciplinasInscricao(Integer curso, Long aluno, String lectivo, String duracao, Integer cdRamo, Integer cdPlano, String anoCurricular, boolean adiantadas, int filtro);
@@ -69,10 +69,10 @@ public interface SIAFactory {
 	void insertDocument(String cdLectivo, String cd_matricula, String idDocumento, String cd_documento) throws SQLException;
 	void insertDocumentosImprimir(DocumentosImprimirData docImp) throws SQLException;
 	void insertFinalDocument(DocumentosImprimirData docImp) throws SQLException;
-	boolean insertPreHistorico(PreHistoricoData preHitorico);
+	boolean insertPreHistorico(PreHistoricoData preHistorico);
 	void insertPreRequisitoMatricula(String cdLectivo, Long nrMatricula, String idPreRequisito) throws SQLException;
 	boolean insertTentativa(String anoLectivo, Long cdMatricula);
-	ProcessarInscricaoData processarInscricao(String cdLectivo, Integer nrMatricula, Integer nrTentativa, ArrayList<InscricaoData> inscricaoInsert, ArrayList<InscricaoData> inscricaoConfirm, ArrayList<InscricaoData> inscricaoAnular, ArrayList<InscricaoData> inscricaoDelete, ArrayList<TipoAlunoData> tipoAlunoToInsert, ArrayList<TipoAlunoData> tipoAlunoToDelete, ArrayList<TurmaUnicaPreHistData> turmasUnicasToInsert, String turmasUnicasOrd, ArrayList<TurmaUnicaPreHistData> turmasUnicasToDelete, PreHistoricoData historico, String turmas, Boolean criarTentatica, String ip, Boolean validar) throws SQLException;
+	ProcessarInscricaoData processarInscricao(String cdLectivo, Integer nrMatricula, Integer nrTentativa, ArrayList<InscricaoData> inscricaoInsert, ArrayList<InscricaoData> inscricaoConfirm, ArrayList<InscricaoData> inscricaoAnular, ArrayList<InscricaoData> inscricaoDelete, ArrayList<TipoAlunoData> tipoAlunoToInsert, ArrayList<TipoAlunoData> tipoAlunoToDelete, ArrayList<TurmaUnicaPreHistData> turmasUnicasToInsert, String turmasUnicasOrd, ArrayList<TurmaUnicaPreHistData> turmasUnicasToDelete, PreHistoricoData historico, String turmas, Boolean criarTentativa, String ip, Boolean validar) throws SQLException;
 	boolean saveDatabaseSession(SessionMatricula sessionData);
 	void tornarPreRequisitosValidos(String anolectivo, Long cdMatricula) throws SQLException;
 	void updateDocumentosImprimir(DocumentosImprimirData docImp) throws SQLException;

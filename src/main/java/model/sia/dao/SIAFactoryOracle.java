@@ -150,13 +150,13 @@ public class SIAFactoryOracle implements SIAFactory {
 	@Override
 	public ArrayList<InscricaoData> getDisciplinaOpcaoByGroup(Long codDisciplina, Integer codGrupo, Integer cdCursoAluno, Long cdAluno, Integer anoSemestre,
 			String codDuracao, Long nrMatricula, String codLectivo, Integer codCurso, Integer codPlano, Integer codRamo, boolean isReinscricao, String turmaUnica,
-			Long codigoDisciplinaOpcao, String descricaoDisciplinaOpcao, boolean validaCorrepondencias, String language) throws SQLException {
+			Long codigoDisciplinaOpcao, String descricaoDisciplinaOpcao, boolean validaCorrespondencias, String language) throws SQLException {
 
 		// The seventeen arguments go through in declared order. Several neighbours share a type
 		// (codCurso, codPlano and codRamo are Integers; codDuracao and codLectivo are Strings), so
 		// a reordering here would still compile but query with swapped keys.
 		return InscricaoOracleHome.getHome().findDisciplinaOpcaoByGroup(codDisciplina, codGrupo, cdCursoAluno, cdAluno, anoSemestre, codDuracao, nrMatricula,
-				codLectivo, codCurso, codPlano, codRamo, isReinscricao, turmaUnica, codigoDisciplinaOpcao, descricaoDisciplinaOpcao, validaCorrepondencias, language);
+				codLectivo, codCurso, codPlano, codRamo, isReinscricao, turmaUnica, codigoDisciplinaOpcao, descricaoDisciplinaOpcao, validaCorrespondencias, language);
 	}
 
 	@Override
@@ -396,7 +396,7 @@ public class SIAFactoryOracle implements SIAFactory {
 	}
 
 	@Override
-	public boolean insertPreHistorico(PreHistoricoData preHitorico) {
+	public boolean insertPreHistorico(PreHistoricoData preHistorico) {
 		return false;
 	}
 
@@ -415,14 +415,14 @@ public class SIAFactoryOracle implements SIAFactory {
 			ArrayList<InscricaoData> inscricaoInsert, ArrayList<InscricaoData> inscricaoConfirm, ArrayList<InscricaoData> inscricaoAnular,
 			ArrayList<InscricaoData> inscricaoDelete, ArrayList<TipoAlunoData> tipoAlunoToInsert, ArrayList<TipoAlunoData> tipoAlunoToDelete,
 			ArrayList<TurmaUnicaPreHistData> turmasUnicasToInsert, String turmasUnicasOrd, ArrayList<TurmaUnicaPreHistData> turmasUnicasToDelete,
-			PreHistoricoData historico, String turmas, Boolean criarTentatica, String ip, Boolean validar) throws SQLException {
+			PreHistoricoData historico, String turmas, Boolean criarTentativa, String ip, Boolean validar) throws SQLException {
 		// The arguments go through in declared order. nrMatricula and nrTentativa are Integers,
 		// though most methods here take the matricula number as a Long, so callers holding a Long
-		// must narrow it first. criarTentatica and validar are boxed Booleans, so a null reaches
+		// must narrow it first. criarTentativa and validar are boxed Booleans, so a null reaches
 		// the home as is.
 		return ProcessarInscricaoOracleHome.getHome().processarInscricao(cdLectivo, nrMatricula, nrTentativa, inscricaoInsert, inscricaoConfirm,
 				inscricaoAnular, inscricaoDelete, tipoAlunoToInsert, tipoAlunoToDelete, turmasUnicasToInsert, turmasUnicasOrd, turmasUnicasToDelete,
-				historico, turmas, criarTentatica, ip, validar);
+				historico, turmas, criarTentativa, ip, validar);
 	}
 
 	@Override
