@@ -196,7 +196,7 @@ public class SIAFactoryOracle implements SIAFactory {
 	public ArrayList<InscricaoData> getDisciplinasInscricao(Long cdMatricula, Integer cdCurso, Long cdAluno, String duracao, Integer cdRamo,
 			Integer cdPlano, String anoLectivo, String anocurr, boolean adiantadas, String ciclo, boolean isReinscricao, String turmaUnica,
 			boolean turmaUnicaDiscipAdiantada, String cdInGrupoDiscip, boolean validaCorrespondencias, String language) throws SQLException {
-		// The sixteen arguments go through in declared order. Because of the three adjacent
+		// The sixteen arguments go through in declared order. Because of the three
 		// booleans turmaUnicaDiscipAdiantada, validaCorrespondencias and isReinscricao, a swap
 		// would compile without warning.
 		return InscricaoOracleHome.getHome().getDisciplinasInscricao(cdMatricula, cdCurso, cdAluno, duracao, cdRamo, cdPlano, anoLectivo, anocurr, adiantadas,
