@@ -43,7 +43,7 @@ public class InscricaoOracleHome extends AbstractOracleHome {
 	}
 	public ArrayList<InscricaoData> findDisciplinasExtraCurriculares(Long cdMatricula, Integer cdCursoAluno, Long cdAluno, String duracao, Integer cdCurso,
 			Integer cdRamo, Integer cdPlano, String anoLectivo, String anocurr, boolean adiantadas, String ciclo, String language) throws SQLException {
-		return query(InscricaoData.class, String.format(DISCIPLINAS, "not") + ANO_CICLO, cdCurso, cdPlano, cdRamo, duracao, cdAluno, null, adiantadas, anocurr, ciclo);
+		return getDisciplinasInscricao(cdMatricula, cdCurso, cdAluno, duracao, cdRamo, cdPlano, anoLectivo, anocurr, adiantadas, ciclo, false, null, false, null, false, language);
 	}
 	public ArrayList<InscricaoData> findDisciplinaOpcaoByGroup(Long codDisciplina, Integer codGrupo, Integer cdCursoAluno, Long cdAluno, Integer anoSemestre,
 			String codDuracao, Long nrMatricula, String codLectivo, Integer codCurso, Integer codPlano, Integer codRamo, boolean isReinscricao, String turmaUnica,
